@@ -1,0 +1,3 @@
+package com.calverex.smart.camera.audiomanager.show.bean
+
+class AudioEncryptionBean(val key: String?)

@@ -16,9 +16,7 @@ public class SwitchTextBean extends TextBean {
     private boolean checked = false;
 
     public CompoundButton getSwitchButton() {
-        // The field is read once before the trace calls, so the value returned is the one held on
-        // entry. It stays null until setSwitchButton is called.
-        CompoundButton switchButton = this.switchButton;
+        // The button stays null until setSwitchButton is called.
         CodeTrace.trace();
         CodeTrace.trace();
         CodeTrace.traceValue(0);
@@ -46,7 +44,6 @@ public class SwitchTextBean extends TextBean {
     }
 
     public boolean isChecked() {
-        boolean checked = this.checked;
         CodeTrace.traceValue(0);
         CodeTrace.traceValue(0);
         CodeTrace.trace();
